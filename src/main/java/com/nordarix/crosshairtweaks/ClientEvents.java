@@ -17,9 +17,7 @@ public class ClientEvents {
         // taps the key quickly.
         while (KeyBindings.CYCLE_CROSSHAIR.consumeClick()) {
             // Each queued click advances one style, so two quick taps move two steps.
-            Config.CrosshairStyle current = Config.CROSSHAIR_STYLE.get();
-            Config.CrosshairStyle next = current.next();
-            Config.CROSSHAIR_STYLE.set(next);
+            Config.CROSSHAIR_STYLE.set(Config.CROSSHAIR_STYLE.get().next());
             // Saving right away keeps the cycled style across restarts.
             Config.CROSSHAIR_STYLE.save();
         }
